@@ -1,0 +1,4 @@
+package pink.love.laugh.live.theme;
+
+public final class R {
+}
