@@ -1,8 +1,8 @@
 package pink.love.laugh.live.theme;
 
 /**
- * Attribute IDs, type byte 0x01; the styleable arrays below list these same values and must stay
- * in step with them.
+ * Attribute IDs, type byte 0x01; the styleable arrays in R$styleable list these same values and
+ * must stay in step with them.
  */
 public final class R$attr {
 	public static final int author=0x7f010008;

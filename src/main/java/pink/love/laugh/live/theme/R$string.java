@@ -1,8 +1,8 @@
 package pink.love.laugh.live.theme;
 
 /**
- * String IDs, type byte 0x06; entries are not in name order, for example theme_net_error is 0x1c
- * while theme_using is 0x1d.
+ * String IDs, type byte 0x06; entries are not in name order, for example app_name is 0x1e while
+ * theme_using is 0x1d.
  */
 public final class R$string {
 	public static final int apply_all_guide=0x7f060000;
